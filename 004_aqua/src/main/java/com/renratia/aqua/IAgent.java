@@ -3,7 +3,8 @@ package com.renratia.aqua;
 import java.net.URL;
 
 /**
- * Callbacks the agent window uses for its title, icon and shutdown.
+ * Callbacks the agent window uses for its title, icon and shutdown; the report workers set the
+ * connection status through it.
  */
 public interface IAgent {
 
@@ -12,5 +13,7 @@ public interface IAgent {
 	public String getAgentName();
 
 	public URL getIconUrl();
+
+	public void setConnectionStatus(boolean connected);
 
 }

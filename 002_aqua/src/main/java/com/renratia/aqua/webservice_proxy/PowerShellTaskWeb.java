@@ -1,0 +1,7 @@
+package com.renratia.aqua.webservice_proxy;
+
+/**
+ * Appears only in the port type; no agent here reads it.
+ */
+public class PowerShellTaskWeb implements java.io.Serializable {
+}
