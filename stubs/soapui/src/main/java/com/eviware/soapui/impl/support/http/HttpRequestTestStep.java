@@ -1,0 +1,28 @@
+package com.eviware.soapui.impl.support.http;
+
+import com.eviware.soapui.model.ModelItem;
+import com.eviware.soapui.model.testsuite.TestAssertion;
+
+import java.util.List;
+
+// Stand-in for SoapUI's HttpRequestTestStep: the HTTP request step as the agent's listener reads it.
+// The stand-in runs no request steps, so nothing implements it.
+public interface HttpRequestTestStep extends ModelItem {
+    HttpRequest getTestRequest();
+
+    int getAssertionCount();
+
+    List<TestAssertion> getAssertionList();
+
+    interface HttpRequest {
+        String getEndpoint();
+
+        String getRequestContent();
+
+        HttpResponse getResponse();
+    }
+
+    interface HttpResponse {
+        String getContentAsXml();
+    }
+}
