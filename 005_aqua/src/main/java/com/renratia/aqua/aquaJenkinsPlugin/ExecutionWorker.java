@@ -1,5 +1,7 @@
 package com.renratia.aqua.aquaJenkinsPlugin;
 
+import com.renratia.aqua.AbstractWorker;
+import com.renratia.aqua.AgentVersion;
 import com.renratia.aqua.webservice_proxy.ExecutionLogMessage;
 import com.renratia.aqua.webservice_proxy.ExecutionLogMessageType;
 import com.renratia.aqua.webservice_proxy.JenkinsTaskWeb;

@@ -1,0 +1,60 @@
+package com.renratia.aqua.aquaJenkinsPlugin;
+
+import com.renratia.aqua.webservice_proxy.AquaAgentWebserviceLocator;
+
+import hudson.Plugin;
+
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import jenkins.model.Jenkins;
+
+/**
+ * The plug-in that Jenkins starts. Its settings are set in Jenkins' global configuration; when it
+ * is started with an agent code and a server URL, it runs the two workers until it is stopped.
+ */
+public class AquaJenkinsPlugin extends Plugin {
+
+    private static Logger log = Logger.getLogger(AquaJenkinsPlugin.class.getName());
+
+    public static final String AGENT_LOG_CATEGORY = "Jenkins";
+
+    public String agentCode;
+    public String aquaServiceUrl;
+    /**
+     * Milliseconds between two rounds of both workers.
+     */
+    public int updateInterval = 15000;
+
+    public static AquaJenkinsPlugin getInstance() {
+        return Jenkins.getInstance().getPlugin(AquaJenkinsPlugin.class);
+    }
+
+    @Override
+    public void start() throws Exception {
+        load();
+        if (agentCode == null || agentCode.isEmpty() || aquaServiceUrl == null || aquaServiceUrl.isEmpty()) {
+            log.log(Level.WARNING, "No agent code or aqua service URL configured; the aqua agent does not run.");
+            return;
+        }
+        AquaAgentWebserviceLocator locator = new AquaAgentWebserviceLocator();
+        ReportWorker.getInstance().setWebserviceClient(locator.getaquaAgentWebserviceSoap(new URL(aquaServiceUrl)));
+        ExecutionWorker.getInstance().setWebserviceClient(locator.getaquaAgentWebserviceSoap(new URL(aquaServiceUrl)));
+        new Thread(ReportWorker.getInstance()).start();
+        new Thread(ExecutionWorker.getInstance()).start();
+    }
+
+    @Override
+    public void stop() {
+        ExecutionWorker.getInstance().cancelExecution();
+        ExecutionWorker.getInstance().shutdown();
+        ReportWorker.getInstance().shutdown();
+        synchronized (ExecutionWorker.getInstance()) {
+            ExecutionWorker.getInstance().notify();
+        }
+        synchronized (ReportWorker.getInstance()) {
+            ReportWorker.getInstance().notify();
+        }
+    }
+}
