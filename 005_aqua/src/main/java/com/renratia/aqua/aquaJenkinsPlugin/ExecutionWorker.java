@@ -81,6 +81,7 @@ public class ExecutionWorker extends AbstractWorker {
 							// Blocks until ReportWorker has sent the InProgress update, so the
 							// server sees the start before the build is scheduled.
 							sendStarted(task.getProcessElementExecutionId());
+							createLogEntryForVariables(task.getVariableValues());
 
 							// The job name is taken from the process element's script content and
 							// looked up at the Jenkins root.
@@ -172,7 +173,7 @@ public class ExecutionWorker extends AbstractWorker {
 	private void sentFinish(Run run) {
 		ExecutionLogMessage finalMessage = new ExecutionLogMessage();
 		Boolean testsFailed = false;
-		String testResultsString = "Jenkins results from: "
+		String testResultsString = "\nJenkins results from: "
 				+ Jenkins.getInstance().getRootUrl() + run.getUrl();
 		hudson.tasks.junit.TestResult testResult = TestResultsHelper
 				.ExtractJUnitTestResult((AbstractTestResultAction) run
