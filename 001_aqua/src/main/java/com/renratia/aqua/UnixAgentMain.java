@@ -106,7 +106,7 @@ public class UnixAgentMain implements IAgent
                 if (arg.contains("-d"))
                 {
                     /* enable debug mode */
-                    Logger.getLogger("aqua").setLevel(Level.ALL);
+                    Logger.getLogger("com.renratia.aqua").setLevel(Level.ALL);
                 }
 
                 /* look for graphical mode option */
