@@ -245,101 +245,11 @@ public abstract class BaseObjectTemplate implements java.io.Serializable {
         __hashCodeCalc = false;
         return _hashCode;
     }
-    // Type metadata
-    private static org.apache.axis.description.TypeDesc typeDesc =
-        new org.apache.axis.description.TypeDesc(BaseObjectTemplate.class, true);
-
-    static {
-        typeDesc.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "BaseObjectTemplate"));
-        // Every value set and array is optional: when null it is left out, never sent as nil.
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("customerFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "CustomerFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("customFields");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "CustomFields"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "CustomField"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setItemQName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "CustomField"));
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("customFieldValueSets");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "CustomFieldValueSets"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setItemQName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("environmentFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "EnvironmentFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("moduleFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "ModuleFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("OSFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "OSFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("projectionFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "ProjectionFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("resolutionFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "ResolutionFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("riskFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "RiskFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("supplierFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "SupplierFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("targetVersionFieldValueSet");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "TargetVersionFieldValueSet"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldValueSet"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("titles");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "Titles"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldTitle"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setItemQName(new javax.xml.namespace.QName("http://aqua-api.renratia.com/", "FieldTitle"));
-        typeDesc.addFieldDesc(elemField);
-    }
+    // Type metadata: every value set and array is optional: when null it is left out, never sent as nil.
+    private static org.apache.axis.description.TypeDesc typeDesc = BaseObject.typeDesc(BaseObjectTemplate.class,
+        "customerFieldValueSet customFields customFieldValueSets environmentFieldValueSet " +
+        "moduleFieldValueSet OSFieldValueSet projectionFieldValueSet resolutionFieldValueSet " +
+        "riskFieldValueSet supplierFieldValueSet targetVersionFieldValueSet titles");
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }

@@ -1,5 +1,7 @@
 package com.renratia.aqua.serverstub;
 
+import com.renratia.aqua.webservice.MainServiceSoap_BindingStub;
+import com.renratia.aqua.webservice.TestScenarioRunStatus;
 import com.renratia.aqua.webservice_proxy.AquaAgentWebserviceSoap_BindingStub;
 import com.renratia.aqua.webservice_proxy.ExecutionLogMessage;
 import com.renratia.aqua.webservice_proxy.HostedFile;
@@ -20,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.namespace.QName;
 
@@ -29,9 +33,11 @@ import org.apache.axis.description.ParameterDesc;
 import org.apache.axis.transport.http.SimpleAxisServer;
 
 /**
- * Stand-in for the test management server: serves the agent web service on the loopback address.
- * It hands out the tasks found in its task folder (one properties file "*.task" each), prints what
- * the agents send, saves their attachments and answers an update with an abort request when asked.
+ * Stand-in for the test management server: serves the agent web service and the main API calls of
+ * the example on the loopback address. It hands out the tasks found in its task folder (one
+ * properties file "*.task" each), prints what the agents send, saves their attachments and answers
+ * an update with an abort request when asked. A test scenario is a sub-folder named by its id whose
+ * task files are queued each time the scenario is executed.
  */
 public class ServerStandIn {
     static ServerStandIn instance;
@@ -46,6 +52,12 @@ public class ServerStandIn {
     /** Tasks waiting for an agent: task files of the folder not handed out yet, and queued ones. */
     final List<File> queue = new ArrayList<File>();
     private final List<String> seen = new ArrayList<String>();
+    /** The user and password that the main API's login accepts, and the tokens it handed out. */
+    String user = "aqua";
+    String password = "secret";
+    final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    /** Every test scenario execution, by its id; ids count from 1. */
+    final Map<Integer, ScenarioExecution> scenarioExecutions = new LinkedHashMap<Integer, ScenarioExecution>();
 
     /** One handed-out task and what its agent reported. */
     public static class Execution {
@@ -66,6 +78,28 @@ public class ServerStandIn {
         public boolean isFinished() {
             return status == ProcessElementExecutionStatus.Ready || status == ProcessElementExecutionStatus.Fail
                 || status == ProcessElementExecutionStatus.Aborted;
+        }
+    }
+
+    /** One execution of a test scenario: its task files still queued and the executions they became. */
+    public static class ScenarioExecution {
+        public final int scenarioId;
+        final List<File> waiting;
+        public final List<Execution> executions = new ArrayList<Execution>();
+
+        ScenarioExecution(int scenarioId, List<File> waiting) {
+            this.scenarioId = scenarioId;
+            this.waiting = waiting;
+        }
+
+        public boolean isFinished() {
+            return waiting.isEmpty() && executions.stream().allMatch(Execution::isFinished);
+        }
+
+        /** Passed once every task is Ready, Failed once all are final and one is not, else NotCompleted. */
+        public TestScenarioRunStatus status() {
+            if (!isFinished()) return TestScenarioRunStatus.NotCompleted;
+            return executions.stream().allMatch(e -> e.status == ProcessElementExecutionStatus.Ready) ? TestScenarioRunStatus.Passed : TestScenarioRunStatus.Failed;
         }
     }
 
@@ -98,6 +132,10 @@ public class ServerStandIn {
 
     public String getAgentServiceUrl() {
         return "http://127.0.0.1:" + getPort() + "/axis/services/aquaAgentWebservice";
+    }
+
+    public String getMainServiceUrl() {
+        return "http://127.0.0.1:" + getPort() + "/axis/services/MainService";
     }
 
     public synchronized Execution getExecution(int id) {
@@ -135,11 +173,33 @@ public class ServerStandIn {
                 queue.remove(file);
                 Execution execution = new Execution(executions.size() + 1, file, task);
                 executions.put(execution.id, execution);
+                for (ScenarioExecution scenario : scenarioExecutions.values()) {
+                    if (scenario.waiting.remove(file)) {
+                        scenario.executions.add(execution);
+                        break;
+                    }
+                }
                 System.out.println("task " + file.getName() + " handed out as execution " + execution.id);
                 return execution;
             }
         }
         return null;
+    }
+
+    /**
+     * Queues the task files of the test scenario's folder (the sub-folder named by its id) as a new
+     * scenario execution and returns its id; 0 when the scenario has no task files.
+     */
+    synchronized int executeScenario(int scenarioId) {
+        File[] files = new File(taskFolder, String.valueOf(scenarioId)).listFiles((dir, name) -> name.endsWith(".task"));
+        if (files == null || files.length == 0) return 0;
+        Arrays.sort(files);
+        ScenarioExecution scenario = new ScenarioExecution(scenarioId, new ArrayList<File>(Arrays.asList(files)));
+        queue.addAll(scenario.waiting);
+        int id = scenarioExecutions.size() + 1;
+        scenarioExecutions.put(id, scenario);
+        System.out.println("test scenario " + scenarioId + " executed as scenario execution " + id + ", tasks queued: " + files.length);
+        return id;
     }
 
     static Properties readTask(File file) throws IOException {
@@ -195,6 +255,8 @@ public class ServerStandIn {
         service(wsdd, "aquaAgentWebservice", AgentServiceStandIn.class, AquaAgentWebserviceSoap_BindingStub._operations,
             AquaAgentWebserviceSoap_BindingStub.BEAN_TYPES, AquaAgentWebserviceSoap_BindingStub.ENUM_TYPES,
             AquaAgentWebserviceSoap_BindingStub.ARRAY_TYPES);
+        service(wsdd, "MainService", MainServiceStandIn.class, MainServiceSoap_BindingStub._operations, MainServiceSoap_BindingStub.BEAN_TYPES,
+            MainServiceSoap_BindingStub.ENUM_TYPES, MainServiceSoap_BindingStub.ARRAY_TYPES);
         return wsdd.append("</deployment>").toString();
     }
 
@@ -239,15 +301,19 @@ public class ServerStandIn {
 
     /**
      * Settings: -Dport (default 1764), -Dtasks (task folder, default "tasks"), -Dattachments (default
-     * "attachments"), -DagentVersion (the version the agents must have, default 1.0.0.0). Reads
-     * "abort ID" and "quit" from standard input.
+     * "attachments"), -DagentVersion (the version the agents must have, default 1.0.0.0), -Duser and
+     * -Dpassword (the main API login, default aqua and secret). Reads "abort ID" and "quit" from
+     * standard input.
      */
     public static void main(String[] args) throws Exception {
         ServerStandIn standIn = start(Integer.parseInt(System.getProperty("port", "1764")),
             new File(System.getProperty("tasks", "tasks")), new File(System.getProperty("attachments", "attachments")),
             System.getProperty("agentVersion", "1.0.0.0"));
+        standIn.user = System.getProperty("user", standIn.user);
+        standIn.password = System.getProperty("password", standIn.password);
         System.out.println("Server stand-in serves " + standIn.getAgentServiceUrl() + " with the tasks of "
-            + standIn.taskFolder.getAbsolutePath() + "; type \"abort ID\" to abort an execution, \"quit\" to stop.");
+            + standIn.taskFolder.getAbsolutePath() + " and " + standIn.getMainServiceUrl() + " for user " + standIn.user
+            + "; type \"abort ID\" to abort an execution, \"quit\" to stop.");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null && !line.trim().equals("quit")) {

@@ -1,0 +1,3 @@
+#!/bin/sh
+echo "a check failed"
+exit 1
