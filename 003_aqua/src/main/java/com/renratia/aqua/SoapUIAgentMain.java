@@ -67,7 +67,7 @@ public class SoapUIAgentMain implements IAgent {
                 }
                 if (arg.contains("-d")) {
                     // DebugMode
-                    Logger.getLogger("aqua").setLevel(Level.ALL);
+                    Logger.getLogger("com.renratia.aqua").setLevel(Level.ALL);
                 }
                 if (arg.contains("-w")){
                     try {
