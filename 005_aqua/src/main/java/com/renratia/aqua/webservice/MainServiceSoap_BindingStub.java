@@ -2,35 +2,16 @@ package com.renratia.aqua.webservice;
 
 import java.net.URL;
 import java.rmi.RemoteException;
-import java.util.Enumeration;
 
-import javax.xml.namespace.QName;
-
-import org.apache.axis.AxisEngine;
 import org.apache.axis.AxisFault;
-import org.apache.axis.Constants;
-import org.apache.axis.client.Call;
-import org.apache.axis.client.Stub;
-import org.apache.axis.constants.Style;
-import org.apache.axis.constants.Use;
 import org.apache.axis.description.OperationDesc;
-import org.apache.axis.description.ParameterDesc;
-import org.apache.axis.encoding.XMLType;
-import org.apache.axis.encoding.ser.ArrayDeserializerFactory;
-import org.apache.axis.encoding.ser.ArraySerializerFactory;
-import org.apache.axis.encoding.ser.BeanDeserializerFactory;
-import org.apache.axis.encoding.ser.BeanSerializerFactory;
-import org.apache.axis.encoding.ser.EnumDeserializerFactory;
-import org.apache.axis.encoding.ser.EnumSerializerFactory;
-import org.apache.axis.soap.SOAPConstants;
-import org.apache.axis.utils.JavaUtils;
+
+import com.renratia.aqua.webservice_proxy.DocumentLiteralStub;
 
 /**
- * Client stub of the main API's SOAP 1.1 port. Every operation is a document/literal wrapped call
- * whose element is the operation's name in PascalCase, its result element that name plus "Result";
- * the parameter elements carry the port type's parameter names.
+ * Client stub of the main API's SOAP 1.1 port; the calls go through DocumentLiteralStub.
  */
-public class MainServiceSoap_BindingStub extends Stub implements MainServiceSoap_PortType {
+public class MainServiceSoap_BindingStub extends DocumentLiteralStub implements MainServiceSoap_PortType {
     public static final String NS = "http://aqua-api.renratia.com/";
 
     /**
@@ -56,183 +37,72 @@ public class MainServiceSoap_BindingStub extends Stub implements MainServiceSoap
      * In the order of the port type's methods, which pass their index to invoke.
      */
     public static final OperationDesc[] _operations = {
-        operation("Login", String.class, "userName", String.class, "password", String.class),
-        operation("Logout", void.class, "aquaToken", String.class),
-        operation("KeepAlive", void.class, "aquaToken", String.class),
-        operation("GetServerIdentity", String.class, "aquaToken", String.class),
-        operation("GetServerVersion", String.class),
-        operation("GetCurrentUserId", int.class, "aquaToken", String.class),
-        operation("GetProjectInfo", ProjectInfo.class, "aquaToken", String.class, "projectName", String.class),
-        operation("GetVisibleProjects", BasicProjectInfo[].class, "aquaToken", String.class),
-        operation("GetDefect", Defect.class, "aquaToken", String.class, "defectId", int.class, "textFormat", TextFormat.class, "includeDependencies", boolean.class),
-        operation("GetDefects", Defect[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxCount", int.class, "details", String[].class),
-        operation("SaveDefectEnclosure", Defect.class, "aquaToken", String.class, "defectId", int.class, "textFormat", TextFormat.class, "enclosureKey", String.class, "enclosureType", EnclosureType.class),
-        operation("SaveDefect", Defect.class, "aquaToken", String.class, "defect", Defect.class, "textFormat", TextFormat.class, "isUpdate", boolean.class, "preserveLastModified", boolean.class),
-        operation("GetUser", User.class, "aquaToken", String.class, "userName", String.class),
-        operation("CreateUser", void.class, "aquaToken", String.class, "userName", String.class, "fullName", String.class, "firstRole", String.class, "secondRole", String.class, "email", String.class, "description", String.class),
-        operation("CreateUserWithFloatingFlag", void.class, "aquaToken", String.class, "userName", String.class, "fullName", String.class, "firstRole", String.class, "secondRole", String.class, "email", String.class, "isFloating", boolean.class, "description", String.class),
-        operation("GetScreenShots", ScreenShotInfo[].class, "aquaToken", String.class, "screenShotFileNames", String[].class, "screenShotFormat", ScreenShotFormat.class),
-        operation("GetRequirement", Requirement.class, "aquaToken", String.class, "requirementId", int.class, "textFormat", TextFormat.class),
-        operation("GetRequirements", Requirement[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxResults", int.class),
-        operation("SaveRequirement", Requirement.class, "aquaToken", String.class, "requirement", Requirement.class, "textFormat", TextFormat.class, "isUpdate", boolean.class),
-        operation("GetTestCase", TestCase.class, "aquaToken", String.class, "testCaseId", int.class, "textFormat", TextFormat.class),
-        operation("GetTestCases", TestCase[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxResults", int.class, "details", String[].class),
-        operation("GetTestScenarios", TestScenario[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxResults", int.class, "details", String[].class),
-        operation("GetTestScenario", TestScenario.class, "aquaToken", String.class, "testScenarioId", int.class, "textFormat", TextFormat.class),
-        operation("ExecuteTestScenarioById", int.class, "aquaToken", String.class, "testScenarioId", int.class, "testDataVariant", String.class, "allowInteractiveMode", boolean.class),
-        operation("GetTestScenarioExecution", TestScenarioExecution.class, "aquaToken", String.class, "testScenarioExecutionId", int.class),
-        operation("GetStatusOfTestScenarioExecution", TestJobExecutionStatus.class, "aquaToken", String.class, "testScenarioExecutionId", int.class),
-        operation("IsTestScenarioExecutionFinished", boolean.class, "aquaToken", String.class, "testScenarioExecutionId", int.class),
-        operation("SaveTestScenario", TestScenario.class, "aquaToken", String.class, "testScenario", TestScenario.class, "textFormat", TextFormat.class, "createSkeletons", boolean.class, "generateTestCases", boolean.class),
-        operation("SaveTestCase", TestCase.class, "aquaToken", String.class, "testCase", TestCase.class, "textFormat", TextFormat.class, "isUpdate", boolean.class, "updateRemainingEntities", boolean.class),
-        operation("SaveTestCaseExecution", void.class, "aquaToken", String.class, "testJobExecution", TestJobExecution.class, "textFormat", TextFormat.class, "updateRemainingEntities", boolean.class),
-        operation("GetProjectPlanAnalyses", ProjectPlanAnalysis[].class, "aquaToken", String.class, "testScenarioExecutionIds", int[].class),
-        operation("GetProjectPlanAnalysesEvaluated", ProjectPlanAnalysisEvaluated[].class, "aquaToken", String.class, "testScenarioExecutionIds", int[].class),
-        operation("CreateTestScenarioExecution", int.class, "aquaToken", String.class, "testScenarioId", int.class),
-        operation("CreateProject", ProjectInfo.class, "aquaToken", String.class, "projectName", String.class, "templateId", int.class, "transferProjectManagerRole", boolean.class),
-        operation("GetTestJobExecutionsByIds", TestJobExecution[].class, "aquaToken", String.class, "testJobExecutionIds", int[].class, "includeReplayStreams", boolean.class),
-        operation("GetTestJobExecutionsByTestScenarioExecutionId", TestJobExecutionHeader[].class, "aquaToken", String.class, "testScenarioExecutionId", int.class, "executionSequenceNumber", int.class),
-        operation("GetLatestsExecutionsOfTestCase", TestJobExecutionHeader[].class, "aquaToken", String.class, "testCaseId", int.class, "count", int.class),
-        operation("GetPartialExecutionsOfTestCase", TestJobExecutionHeader[].class, "aquaToken", String.class, "testCaseId", int.class, "ticks1", long.class, "ticks2", long.class, "numExecutions", int.class),
-        operation("GetTestScenarioExecutionsByTestScenario", TestScenarioExecution[].class, "aquaToken", String.class, "testScenarioId", int.class),
-        operation("GetExecutionsOfTestScenario", TestJobExecutionHeader[].class, "aquaToken", String.class, "testScenarioId", int.class, "numHeaders", int.class),
-        operation("GetUsers", User[].class, "aquaToken", String.class),
-        operation("GetRoles", Role[].class, "aquaToken", String.class),
-        operation("GetUserRoleAssignmentsForProject", UserRoleAssignment[].class, "aquaToken", String.class, "projectId", int.class, "addAdministrators", boolean.class),
-        operation("SaveUserAssignmentsForProject", void.class, "aquaToken", String.class, "projectId", int.class, "userRoleAssignments", UserRoleAssignment[].class, "requireAdministrator", boolean.class),
-        operation("DeleteUserAssignmentsFromProject", void.class, "aquaToken", String.class, "projectId", int.class, "userRoleAssignments", UserRoleAssignment[].class),
-        operation("SaveRole", void.class, "aquaToken", String.class, "role", Role.class, "requireTeamManager", boolean.class),
-        operation("SetUserActivationStatus", void.class, "aquaToken", String.class, "userId", int.class, "userStatus", UserStatus.class),
-        operation("CopyUserAssignments", void.class, "aquaToken", String.class, "sourceProjectId", int.class, "targetProjectId", int.class),
-        operation("UnassignUserFromProject", void.class, "aquaToken", String.class, "projectId", int.class, "userId", int.class),
-        operation("CreateProjectFolder", int.class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "folderName", String.class),
-        operation("RenameProjectFolder", void.class, "aquaToken", String.class, "projectId", int.class, "folderId", int.class, "folderName", String.class),
-        operation("RenameProject", void.class, "aquaToken", String.class, "oldProjectName", String.class, "newName", String.class),
-        operation("ResetPassword", void.class, "aquaToken", String.class, "userId", int.class),
-        operation("AddDependency", void.class, "aquaToken", String.class, "parentId", int.class, "childId", int.class, "dependencyType", DependencyType.class),
-        operation("DeleteDependency", void.class, "aquaToken", String.class, "parentId", int.class, "childId", int.class, "dependencyType", DependencyType.class),
-        operation("DeleteAnyDependency", boolean.class, "aquaToken", String.class, "parentId", int.class, "childId", int.class),
-        operation("GetDependenciesForItem", Dependency[].class, "aquaToken", String.class, "id", int.class),
-        operation("GetUserProfileAssignments", UserProfileAssignment[].class, "aquaToken", String.class, "projectId", int.class),
-        operation("SaveUserProfileAssignments", void.class, "aquaToken", String.class, "projectId", int.class, "userProfileAssignments", UserProfileAssignment[].class),
-        operation("GetTestData", TestData.class, "aquaToken", String.class, "testDataId", int.class, "includeTestdataValues", boolean.class),
-        operation("FullTextSearch", SearchResultItem[].class, "aquaToken", String.class, "itemType", ObjectType.class, "fulltextSearchString", String.class, "projectId", int.class, "maxResults", int.class, "sortRecentFirst", boolean.class),
-        operation("UploadCustomerConfigData", void.class, "aquaToken", String.class, "configDataFormat", String.class, "configData", String[].class),
+        operation(NS, "Login", String.class, "userName", String.class, "password", String.class),
+        operation(NS, "Logout", void.class, "aquaToken", String.class),
+        operation(NS, "KeepAlive", void.class, "aquaToken", String.class),
+        operation(NS, "GetServerIdentity", String.class, "aquaToken", String.class),
+        operation(NS, "GetServerVersion", String.class),
+        operation(NS, "GetCurrentUserId", int.class, "aquaToken", String.class),
+        operation(NS, "GetProjectInfo", ProjectInfo.class, "aquaToken", String.class, "projectName", String.class),
+        operation(NS, "GetVisibleProjects", BasicProjectInfo[].class, "aquaToken", String.class),
+        operation(NS, "GetDefect", Defect.class, "aquaToken", String.class, "defectId", int.class, "textFormat", TextFormat.class, "includeDependencies", boolean.class),
+        operation(NS, "GetDefects", Defect[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxCount", int.class, "details", String[].class),
+        operation(NS, "SaveDefectEnclosure", Defect.class, "aquaToken", String.class, "defectId", int.class, "textFormat", TextFormat.class, "enclosureKey", String.class, "enclosureType", EnclosureType.class),
+        operation(NS, "SaveDefect", Defect.class, "aquaToken", String.class, "defect", Defect.class, "textFormat", TextFormat.class, "isUpdate", boolean.class, "preserveLastModified", boolean.class),
+        operation(NS, "GetUser", User.class, "aquaToken", String.class, "userName", String.class),
+        operation(NS, "CreateUser", void.class, "aquaToken", String.class, "userName", String.class, "fullName", String.class, "firstRole", String.class, "secondRole", String.class, "email", String.class, "description", String.class),
+        operation(NS, "CreateUserWithFloatingFlag", void.class, "aquaToken", String.class, "userName", String.class, "fullName", String.class, "firstRole", String.class, "secondRole", String.class, "email", String.class, "isFloating", boolean.class, "description", String.class),
+        operation(NS, "GetScreenShots", ScreenShotInfo[].class, "aquaToken", String.class, "screenShotFileNames", String[].class, "screenShotFormat", ScreenShotFormat.class),
+        operation(NS, "GetRequirement", Requirement.class, "aquaToken", String.class, "requirementId", int.class, "textFormat", TextFormat.class),
+        operation(NS, "GetRequirements", Requirement[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxResults", int.class),
+        operation(NS, "SaveRequirement", Requirement.class, "aquaToken", String.class, "requirement", Requirement.class, "textFormat", TextFormat.class, "isUpdate", boolean.class),
+        operation(NS, "GetTestCase", TestCase.class, "aquaToken", String.class, "testCaseId", int.class, "textFormat", TextFormat.class),
+        operation(NS, "GetTestCases", TestCase[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxResults", int.class, "details", String[].class),
+        operation(NS, "GetTestScenarios", TestScenario[].class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "includeSubFolders", boolean.class, "maxResults", int.class, "details", String[].class),
+        operation(NS, "GetTestScenario", TestScenario.class, "aquaToken", String.class, "testScenarioId", int.class, "textFormat", TextFormat.class),
+        operation(NS, "ExecuteTestScenarioById", int.class, "aquaToken", String.class, "testScenarioId", int.class, "testDataVariant", String.class, "allowInteractiveMode", boolean.class),
+        operation(NS, "GetTestScenarioExecution", TestScenarioExecution.class, "aquaToken", String.class, "testScenarioExecutionId", int.class),
+        operation(NS, "GetStatusOfTestScenarioExecution", TestJobExecutionStatus.class, "aquaToken", String.class, "testScenarioExecutionId", int.class),
+        operation(NS, "IsTestScenarioExecutionFinished", boolean.class, "aquaToken", String.class, "testScenarioExecutionId", int.class),
+        operation(NS, "SaveTestScenario", TestScenario.class, "aquaToken", String.class, "testScenario", TestScenario.class, "textFormat", TextFormat.class, "createSkeletons", boolean.class, "generateTestCases", boolean.class),
+        operation(NS, "SaveTestCase", TestCase.class, "aquaToken", String.class, "testCase", TestCase.class, "textFormat", TextFormat.class, "isUpdate", boolean.class, "updateRemainingEntities", boolean.class),
+        operation(NS, "SaveTestCaseExecution", void.class, "aquaToken", String.class, "testJobExecution", TestJobExecution.class, "textFormat", TextFormat.class, "updateRemainingEntities", boolean.class),
+        operation(NS, "GetProjectPlanAnalyses", ProjectPlanAnalysis[].class, "aquaToken", String.class, "testScenarioExecutionIds", int[].class),
+        operation(NS, "GetProjectPlanAnalysesEvaluated", ProjectPlanAnalysisEvaluated[].class, "aquaToken", String.class, "testScenarioExecutionIds", int[].class),
+        operation(NS, "CreateTestScenarioExecution", int.class, "aquaToken", String.class, "testScenarioId", int.class),
+        operation(NS, "CreateProject", ProjectInfo.class, "aquaToken", String.class, "projectName", String.class, "templateId", int.class, "transferProjectManagerRole", boolean.class),
+        operation(NS, "GetTestJobExecutionsByIds", TestJobExecution[].class, "aquaToken", String.class, "testJobExecutionIds", int[].class, "includeReplayStreams", boolean.class),
+        operation(NS, "GetTestJobExecutionsByTestScenarioExecutionId", TestJobExecutionHeader[].class, "aquaToken", String.class, "testScenarioExecutionId", int.class, "executionSequenceNumber", int.class),
+        operation(NS, "GetLatestsExecutionsOfTestCase", TestJobExecutionHeader[].class, "aquaToken", String.class, "testCaseId", int.class, "count", int.class),
+        operation(NS, "GetPartialExecutionsOfTestCase", TestJobExecutionHeader[].class, "aquaToken", String.class, "testCaseId", int.class, "ticks1", long.class, "ticks2", long.class, "numExecutions", int.class),
+        operation(NS, "GetTestScenarioExecutionsByTestScenario", TestScenarioExecution[].class, "aquaToken", String.class, "testScenarioId", int.class),
+        operation(NS, "GetExecutionsOfTestScenario", TestJobExecutionHeader[].class, "aquaToken", String.class, "testScenarioId", int.class, "numHeaders", int.class),
+        operation(NS, "GetUsers", User[].class, "aquaToken", String.class),
+        operation(NS, "GetRoles", Role[].class, "aquaToken", String.class),
+        operation(NS, "GetUserRoleAssignmentsForProject", UserRoleAssignment[].class, "aquaToken", String.class, "projectId", int.class, "addAdministrators", boolean.class),
+        operation(NS, "SaveUserAssignmentsForProject", void.class, "aquaToken", String.class, "projectId", int.class, "userRoleAssignments", UserRoleAssignment[].class, "requireAdministrator", boolean.class),
+        operation(NS, "DeleteUserAssignmentsFromProject", void.class, "aquaToken", String.class, "projectId", int.class, "userRoleAssignments", UserRoleAssignment[].class),
+        operation(NS, "SaveRole", void.class, "aquaToken", String.class, "role", Role.class, "requireTeamManager", boolean.class),
+        operation(NS, "SetUserActivationStatus", void.class, "aquaToken", String.class, "userId", int.class, "userStatus", UserStatus.class),
+        operation(NS, "CopyUserAssignments", void.class, "aquaToken", String.class, "sourceProjectId", int.class, "targetProjectId", int.class),
+        operation(NS, "UnassignUserFromProject", void.class, "aquaToken", String.class, "projectId", int.class, "userId", int.class),
+        operation(NS, "CreateProjectFolder", int.class, "aquaToken", String.class, "projectId", int.class, "parentFolderId", int.class, "folderName", String.class),
+        operation(NS, "RenameProjectFolder", void.class, "aquaToken", String.class, "projectId", int.class, "folderId", int.class, "folderName", String.class),
+        operation(NS, "RenameProject", void.class, "aquaToken", String.class, "oldProjectName", String.class, "newName", String.class),
+        operation(NS, "ResetPassword", void.class, "aquaToken", String.class, "userId", int.class),
+        operation(NS, "AddDependency", void.class, "aquaToken", String.class, "parentId", int.class, "childId", int.class, "dependencyType", DependencyType.class),
+        operation(NS, "DeleteDependency", void.class, "aquaToken", String.class, "parentId", int.class, "childId", int.class, "dependencyType", DependencyType.class),
+        operation(NS, "DeleteAnyDependency", boolean.class, "aquaToken", String.class, "parentId", int.class, "childId", int.class),
+        operation(NS, "GetDependenciesForItem", Dependency[].class, "aquaToken", String.class, "id", int.class),
+        operation(NS, "GetUserProfileAssignments", UserProfileAssignment[].class, "aquaToken", String.class, "projectId", int.class),
+        operation(NS, "SaveUserProfileAssignments", void.class, "aquaToken", String.class, "projectId", int.class, "userProfileAssignments", UserProfileAssignment[].class),
+        operation(NS, "GetTestData", TestData.class, "aquaToken", String.class, "testDataId", int.class, "includeTestdataValues", boolean.class),
+        operation(NS, "FullTextSearch", SearchResultItem[].class, "aquaToken", String.class, "itemType", ObjectType.class, "fulltextSearchString", String.class, "projectId", int.class, "maxResults", int.class, "sortRecentFirst", boolean.class),
+        operation(NS, "UploadCustomerConfigData", void.class, "aquaToken", String.class, "configDataFormat", String.class, "configData", String[].class),
     };
 
     public MainServiceSoap_BindingStub(URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
-        super.service = service == null ? new org.apache.axis.client.Service() : service;
-        ((org.apache.axis.client.Service) super.service).setTypeMappingVersion("1.2");
-        super.cachedEndpoint = endpointURL;
-    }
-
-    /**
-     * The XML type of a parameter or result: XML Schema types for strings, numbers and flags,
-     * "ArrayOf" + item name for arrays, otherwise the class's simple name in the service namespace.
-     */
-    public static QName xmlType(Class type) {
-        if (type == String.class) return Constants.XSD_STRING;
-        if (type == int.class) return Constants.XSD_INT;
-        if (type == long.class) return Constants.XSD_LONG;
-        if (type == boolean.class) return Constants.XSD_BOOLEAN;
-        if (type == void.class) return XMLType.AXIS_VOID;
-        if (type.isArray()) {
-            String item = itemQName(type).getLocalPart();
-            return new QName(NS, "ArrayOf" + Character.toUpperCase(item.charAt(0)) + item.substring(1));
-        }
-        return new QName(NS, type.getSimpleName());
-    }
-
-    /**
-     * The element of one array item: "string" and "int" for strings and numbers, otherwise the
-     * item class's simple name.
-     */
-    public static QName itemQName(Class arrayType) {
-        Class item = arrayType.getComponentType();
-        return new QName(NS, item == String.class || item.isPrimitive() ? xmlType(item).getLocalPart() : item.getSimpleName());
-    }
-
-    private static OperationDesc operation(String name, Class returnClass, Object... parameters) {
-        OperationDesc oper = new OperationDesc();
-        oper.setName(name);
-        for (int i = 0; i < parameters.length; i += 2) {
-            Class type = (Class) parameters[i + 1];
-            ParameterDesc param = new ParameterDesc(new QName(NS, (String) parameters[i]), ParameterDesc.IN, xmlType(type), type, false, false);
-            param.setOmittable(true);
-            if (type.isArray()) param.setItemQName(itemQName(type));
-            oper.addParameter(param);
-        }
-        oper.setReturnType(xmlType(returnClass));
-        oper.setReturnClass(returnClass);
-        if (returnClass != void.class) {
-            oper.setReturnQName(new QName(NS, name + "Result"));
-            if (returnClass.isArray()) oper.getReturnParamDesc().setItemQName(itemQName(returnClass));
-        }
-        oper.setStyle(Style.WRAPPED);
-        oper.setUse(Use.LITERAL);
-        return oper;
-    }
-
-    protected SOAPConstants soapVersion() {
-        return SOAPConstants.SOAP11_CONSTANTS;
-    }
-
-    protected Call createCall() throws RemoteException {
-        try {
-            Call _call = super._createCall();
-            if (super.maintainSessionSet) _call.setMaintainSession(super.maintainSession);
-            if (super.cachedUsername != null) _call.setUsername(super.cachedUsername);
-            if (super.cachedPassword != null) _call.setPassword(super.cachedPassword);
-            if (super.cachedEndpoint != null) _call.setTargetEndpointAddress(super.cachedEndpoint);
-            if (super.cachedTimeout != null) _call.setTimeout(super.cachedTimeout);
-            if (super.cachedPortName != null) _call.setPortName(super.cachedPortName);
-            Enumeration keys = super.cachedProperties.keys();
-            while (keys.hasMoreElements()) {
-                String key = (String) keys.nextElement();
-                _call.setProperty(key, super.cachedProperties.get(key));
-            }
-            // Literal mappings: without this they would land in the SOAP-encoded registry.
-            _call.setEncodingStyle(null);
-            for (Class type : BEAN_TYPES)
-                _call.registerTypeMapping(type, xmlType(type), new BeanSerializerFactory(type, xmlType(type)), new BeanDeserializerFactory(type, xmlType(type)), false);
-            for (Class type : ENUM_TYPES)
-                _call.registerTypeMapping(type, xmlType(type), new EnumSerializerFactory(type, xmlType(type)), new EnumDeserializerFactory(type, xmlType(type)), false);
-            for (Class type : ARRAY_TYPES) {
-                QName itemType = xmlType(type.getComponentType());
-                _call.registerTypeMapping(type, xmlType(type), new ArraySerializerFactory(itemType, itemQName(type)), new ArrayDeserializerFactory(itemType), false);
-            }
-            return _call;
-        }
-        catch (Throwable _t) {
-            throw new AxisFault("Failure trying to get the Call object", _t);
-        }
-    }
-
-    /**
-     * Sends the operation with the given index and returns its result converted to the
-     * operation's return class; a fault from the server is thrown as it came.
-     */
-    private Object invoke(int index, Object... args) throws RemoteException {
-        if (super.cachedEndpoint == null) {
-            throw new org.apache.axis.NoEndPointException();
-        }
-        OperationDesc oper = _operations[index];
-        Call _call = createCall();
-        _call.setOperation(oper);
-        _call.setUseSOAPAction(true);
-        _call.setSOAPActionURI(NS + oper.getName());
-        _call.setProperty(Call.SEND_TYPE_ATTR, Boolean.FALSE);
-        _call.setProperty(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
-        _call.setSOAPVersion(soapVersion());
-        _call.setOperationName(new QName(NS, oper.getName()));
-        setRequestHeaders(_call);
-        setAttachments(_call);
-        Object _resp = _call.invoke(args);
-        if (_resp instanceof RemoteException) {
-            throw (RemoteException) _resp;
-        }
-        extractAttachments(_call);
-        return oper.getReturnClass() == void.class ? null : JavaUtils.convert(_resp, oper.getReturnClass());
+        super(endpointURL, service, NS, _operations, BEAN_TYPES, ENUM_TYPES, ARRAY_TYPES);
     }
 
     public String login(String userName, String password) throws RemoteException {

@@ -3,6 +3,7 @@ package com.renratia.aqua.serverstub;
 import com.renratia.aqua.webservice.MainServiceSoap_BindingStub;
 import com.renratia.aqua.webservice.TestScenarioRunStatus;
 import com.renratia.aqua.webservice_proxy.AquaAgentWebserviceSoap_BindingStub;
+import com.renratia.aqua.webservice_proxy.DocumentLiteralStub;
 import com.renratia.aqua.webservice_proxy.ExecutionLogMessage;
 import com.renratia.aqua.webservice_proxy.HostedFile;
 import com.renratia.aqua.webservice_proxy.ProcessElementExecutionStatus;
@@ -290,8 +291,8 @@ public class ServerStandIn {
             wsdd.append("<typeMapping qname=\"ns:").append(type.getSimpleName()).append("\" type=\"java:").append(type.getName())
                 .append("\" serializer=\"org.apache.axis.encoding.ser.EnumSerializerFactory\" deserializer=\"org.apache.axis.encoding.ser.EnumDeserializerFactory\" encodingStyle=\"\"/>");
         for (Class type : arrays)
-            wsdd.append("<arrayMapping qname=\"ns:ArrayOf").append(type.getComponentType().getSimpleName()).append("\" languageSpecificType=\"java:")
-                .append(type.getComponentType().getName()).append("[]\" innerType=\"ns:").append(type.getComponentType().getSimpleName()).append("\" encodingStyle=\"\"/>");
+            wsdd.append("<arrayMapping qname=\"").append(prefixed(DocumentLiteralStub.xmlType(ns, type))).append("\" languageSpecificType=\"java:")
+                .append(type.getComponentType().getName()).append("[]\" innerType=\"").append(prefixed(DocumentLiteralStub.xmlType(ns, type.getComponentType()))).append("\" encodingStyle=\"\"/>");
         wsdd.append("</service>");
     }
 
