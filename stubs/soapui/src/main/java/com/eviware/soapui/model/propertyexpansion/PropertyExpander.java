@@ -1,3 +1,4 @@
+// Stand-in for SoapUI's PropertyExpander: replaces ${#Project#name} and ${StepName#name} in a text.
 package com.eviware.soapui.model.propertyexpansion;
 
 import com.eviware.soapui.impl.wsdl.WsdlProject;
@@ -10,7 +11,6 @@ import com.eviware.soapui.model.testsuite.TestSuite;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-// Stand-in for SoapUI's PropertyExpander: replaces ${#Project#name} and ${StepName#name} in a text.
 public class PropertyExpander {
     private static final Pattern EXPANSION = Pattern.compile("\\$\\{([^}]*)#([^}#]*)\\}");
 

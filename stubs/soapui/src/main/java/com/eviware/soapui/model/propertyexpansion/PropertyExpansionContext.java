@@ -1,10 +1,10 @@
+// Stand-in for SoapUI's PropertyExpansionContext: the properties of a run and ${...} expansion
+// seen from one model item; the base of the run contexts.
 package com.eviware.soapui.model.propertyexpansion;
 
 import com.eviware.soapui.model.ModelItem;
 import com.eviware.soapui.model.support.PropertiesMap;
 
-// Stand-in for SoapUI's PropertyExpansionContext: the properties of a run and ${...} expansion
-// seen from one model item; the base of the run contexts.
 public class PropertyExpansionContext {
     private final ModelItem modelItem;
     private final PropertiesMap properties;

@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's TestCase: the steps of a con:testCase element, built by the step factory
+// registered for each step's type attribute.
 package com.eviware.soapui.model.testsuite;
 
 import com.eviware.soapui.impl.wsdl.teststeps.registry.WsdlTestStepFactory;
@@ -11,8 +13,6 @@ import java.util.List;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's TestCase: the steps of a con:testCase element, built by the step factory
-// registered for each step's type attribute.
 public class TestCase implements ModelItem {
     private final TestSuite testSuite;
     private final String name;

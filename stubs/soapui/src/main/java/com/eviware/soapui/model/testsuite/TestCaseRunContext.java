@@ -1,10 +1,10 @@
+// Stand-in for SoapUI's TestCaseRunContext: the context of a test case run; Groovy scripts see it
+// as context.
 package com.eviware.soapui.model.testsuite;
 
 import com.eviware.soapui.model.propertyexpansion.PropertyExpansionContext;
 import com.eviware.soapui.model.support.PropertiesMap;
 
-// Stand-in for SoapUI's TestCaseRunContext: the context of a test case run; Groovy scripts see it
-// as context.
 public class TestCaseRunContext extends PropertyExpansionContext {
     TestCaseRunContext(TestCase testCase, PropertiesMap properties) {
         super(testCase, properties);

@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's TestCaseRunner: runs the steps of one test case in order and tells the
+// case's run listeners; Groovy scripts see it as testRunner.
 package com.eviware.soapui.model.testsuite;
 
 import com.eviware.soapui.model.support.PropertiesMap;
@@ -6,8 +8,6 @@ import com.eviware.soapui.model.testsuite.TestStepResult.TestStepStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for SoapUI's TestCaseRunner: runs the steps of one test case in order and tells the
-// case's run listeners; Groovy scripts see it as testRunner.
 public class TestCaseRunner extends AbstractTestRunner {
     private final TestCase testCase;
     private final TestCaseRunContext context;

@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's TestStep: a named step of a test case, read from a con:testStep element;
+// the step classes say what running it does.
 package com.eviware.soapui.model.testsuite;
 
 import com.eviware.soapui.model.ModelItem;
@@ -5,8 +7,6 @@ import com.eviware.soapui.model.ModelItem;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's TestStep: a named step of a test case, read from a con:testStep element;
-// the step classes say what running it does.
 public abstract class TestStep implements ModelItem {
     private final TestCase testCase;
     private final String name;

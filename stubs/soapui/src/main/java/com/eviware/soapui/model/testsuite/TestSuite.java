@@ -1,3 +1,4 @@
+// Stand-in for SoapUI's TestSuite: the test cases of a con:testSuite element.
 package com.eviware.soapui.model.testsuite;
 
 import com.eviware.soapui.impl.wsdl.WsdlProject;
@@ -10,7 +11,6 @@ import java.util.List;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's TestSuite: the test cases of a con:testSuite element.
 public class TestSuite implements ModelItem {
     private final WsdlProject project;
     private final String name;

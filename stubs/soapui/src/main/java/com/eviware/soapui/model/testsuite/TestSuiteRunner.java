@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's TestSuiteRunner: runs the test cases of one suite in order and tells the
+// suite's run listeners.
 package com.eviware.soapui.model.testsuite;
 
 import com.eviware.soapui.model.support.PropertiesMap;
@@ -5,8 +7,6 @@ import com.eviware.soapui.model.support.PropertiesMap;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for SoapUI's TestSuiteRunner: runs the test cases of one suite in order and tells the
-// suite's run listeners.
 public class TestSuiteRunner extends AbstractTestRunner {
     private final TestSuite testSuite;
     private final PropertiesMap properties;

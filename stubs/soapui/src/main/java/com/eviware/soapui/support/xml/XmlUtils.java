@@ -1,3 +1,5 @@
+// Stand-in's own helper for reading a SoapUI project file: child elements by local name, so the
+// prefix of an element does not matter. A null parent has no children.
 package com.eviware.soapui.support.xml;
 
 import com.eviware.soapui.model.testsuite.TestProperty;
@@ -11,8 +13,6 @@ import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-// Stand-in's own helper for reading a SoapUI project file: child elements by local name, so the
-// prefix of an element does not matter. A null parent has no children.
 public final class XmlUtils {
     private XmlUtils() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's HttpRequestTestStep: the HTTP request step as the agent's listener reads it.
+// The stand-in runs no request steps, so nothing implements it.
 package com.eviware.soapui.impl.support.http;
 
 import com.eviware.soapui.model.ModelItem;
@@ -5,8 +7,6 @@ import com.eviware.soapui.model.testsuite.TestAssertion;
 
 import java.util.List;
 
-// Stand-in for SoapUI's HttpRequestTestStep: the HTTP request step as the agent's listener reads it.
-// The stand-in runs no request steps, so nothing implements it.
 public interface HttpRequestTestStep extends ModelItem {
     HttpRequest getTestRequest();
 

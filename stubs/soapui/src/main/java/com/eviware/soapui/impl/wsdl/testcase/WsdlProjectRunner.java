@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's WsdlProjectRunner: runs the test suites of a project in order and tells
+// the project's run listeners. A failed suite fails the project; the other suites still run.
 package com.eviware.soapui.impl.wsdl.testcase;
 
 import com.eviware.soapui.impl.wsdl.WsdlProject;
@@ -12,8 +14,6 @@ import com.eviware.soapui.model.testsuite.TestSuiteRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for SoapUI's WsdlProjectRunner: runs the test suites of a project in order and tells
-// the project's run listeners. A failed suite fails the project; the other suites still run.
 public class WsdlProjectRunner extends AbstractTestRunner implements ProjectRunner {
     private final WsdlProject project;
     private final PropertiesMap properties;

@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's JdbcRequestTestStep: the database step as the agent's listener reads it.
+// The stand-in runs no database steps, so nothing implements it.
 package com.eviware.soapui.impl.wsdl.teststeps;
 
 import com.eviware.soapui.model.ModelItem;
@@ -5,8 +7,6 @@ import com.eviware.soapui.model.testsuite.TestAssertion;
 
 import java.util.List;
 
-// Stand-in for SoapUI's JdbcRequestTestStep: the database step as the agent's listener reads it.
-// The stand-in runs no database steps, so nothing implements it.
 public interface JdbcRequestTestStep extends ModelItem {
     JdbcRequest getTestRequest();
 

@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's PropertyTransfer: one con:transfers element, copying a property value to
+// another property. A step name is a step of the same test case, or "#Project" for the project.
 package com.eviware.soapui.impl.wsdl.teststeps;
 
 import com.eviware.soapui.model.propertyexpansion.PropertyExpander;
@@ -8,8 +10,6 @@ import com.eviware.soapui.support.xml.XmlUtils;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's PropertyTransfer: one con:transfers element, copying a property value to
-// another property. A step name is a step of the same test case, or "#Project" for the project.
 public class PropertyTransfer {
     private final String sourceStepName;
     private final String sourcePropertyName;

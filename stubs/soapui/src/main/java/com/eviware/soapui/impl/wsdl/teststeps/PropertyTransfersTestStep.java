@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's PropertyTransfersTestStep (type "transfer"): runs the transfers of its
+// con:config, one con:transfers element each, in order.
 package com.eviware.soapui.impl.wsdl.teststeps;
 
 import com.eviware.soapui.model.testsuite.TestCase;
@@ -12,8 +14,6 @@ import java.util.List;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's PropertyTransfersTestStep (type "transfer"): runs the transfers of its
-// con:config, one con:transfers element each, in order.
 public class PropertyTransfersTestStep extends TestStep {
     private final List<PropertyTransfer> transfers = new ArrayList<>();
 

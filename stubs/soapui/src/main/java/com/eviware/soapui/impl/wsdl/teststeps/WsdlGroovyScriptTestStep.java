@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's WsdlGroovyScriptTestStep (type "groovy"): runs the Groovy script of its
+// con:config/script with testRunner, context and log bound; an exception or a failed assert fails it.
 package com.eviware.soapui.impl.wsdl.teststeps;
 
 import com.eviware.soapui.model.testsuite.TestCase;
@@ -13,8 +15,6 @@ import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's WsdlGroovyScriptTestStep (type "groovy"): runs the Groovy script of its
-// con:config/script with testRunner, context and log bound; an exception or a failed assert fails it.
 public class WsdlGroovyScriptTestStep extends TestStep {
     private static final Logger log = Logger.getLogger("groovy.log");
 

@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's WsdlPropertiesTestStep (type "properties"): holds the properties of its
+// con:config/con:properties; running it changes nothing.
 package com.eviware.soapui.impl.wsdl.teststeps;
 
 import com.eviware.soapui.model.testsuite.TestCase;
@@ -14,8 +16,6 @@ import java.util.Map;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's WsdlPropertiesTestStep (type "properties"): holds the properties of its
-// con:config/con:properties; running it changes nothing.
 public class WsdlPropertiesTestStep extends TestStep {
     private final Map<String, TestProperty> properties;
 

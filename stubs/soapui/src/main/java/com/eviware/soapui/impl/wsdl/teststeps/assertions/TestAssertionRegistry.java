@@ -1,10 +1,10 @@
+// Stand-in for SoapUI's TestAssertionRegistry: the assertion factories by id. It starts empty,
+// as the stand-in's steps have no assertions.
 package com.eviware.soapui.impl.wsdl.teststeps.assertions;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for SoapUI's TestAssertionRegistry: the assertion factories by id. It starts empty,
-// as the stand-in's steps have no assertions.
 public class TestAssertionRegistry {
     private static final TestAssertionRegistry instance = new TestAssertionRegistry();
 

@@ -1,3 +1,4 @@
+// Stand-in for SoapUI's WsdlTestStepFactory: builds the steps of one type from their con:testStep element.
 package com.eviware.soapui.impl.wsdl.teststeps.registry;
 
 import com.eviware.soapui.model.testsuite.TestCase;
@@ -6,7 +7,6 @@ import com.eviware.soapui.model.testsuite.TestStep;
 import org.apache.xmlbeans.XmlException;
 import org.w3c.dom.Element;
 
-// Stand-in for SoapUI's WsdlTestStepFactory: builds the steps of one type from their con:testStep element.
 public class WsdlTestStepFactory {
     public interface Builder {
         TestStep build(TestCase testCase, Element element) throws XmlException;

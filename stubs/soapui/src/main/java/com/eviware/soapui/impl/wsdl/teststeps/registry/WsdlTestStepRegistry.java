@@ -1,3 +1,5 @@
+// Stand-in for SoapUI's WsdlTestStepRegistry: the step factories by step type; it starts with
+// "properties", "transfer" and "groovy".
 package com.eviware.soapui.impl.wsdl.teststeps.registry;
 
 import com.eviware.soapui.impl.wsdl.teststeps.PropertyTransfersTestStep;
@@ -7,8 +9,6 @@ import com.eviware.soapui.impl.wsdl.teststeps.WsdlPropertiesTestStep;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for SoapUI's WsdlTestStepRegistry: the step factories by step type; it starts with
-// "properties", "transfer" and "groovy".
 public class WsdlTestStepRegistry {
     private static final WsdlTestStepRegistry instance = new WsdlTestStepRegistry();
 
