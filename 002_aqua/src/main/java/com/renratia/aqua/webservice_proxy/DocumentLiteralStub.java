@@ -122,13 +122,18 @@ public abstract class DocumentLiteralStub extends Stub {
             }
             // Literal mappings: without this they would land in the SOAP-encoded registry.
             _call.setEncodingStyle(null);
-            for (Class type : beanTypes)
-                _call.registerTypeMapping(type, xmlType(ns, type), new BeanSerializerFactory(type, xmlType(ns, type)), new BeanDeserializerFactory(type, xmlType(ns, type)), false);
-            for (Class type : enumTypes)
-                _call.registerTypeMapping(type, xmlType(ns, type), new EnumSerializerFactory(type, xmlType(ns, type)), new EnumDeserializerFactory(type, xmlType(ns, type)), false);
-            for (Class type : arrayTypes) {
-                QName itemType = xmlType(ns, type.getComponentType());
-                _call.registerTypeMapping(type, xmlType(ns, type), new ArraySerializerFactory(itemType, itemQName(ns, type)), new ArrayDeserializerFactory(itemType), false);
+            // The mappings go into the service's registry, which keeps them for later calls.
+            synchronized (this) {
+                if (firstCall()) {
+                    for (Class type : beanTypes)
+                        _call.registerTypeMapping(type, xmlType(ns, type), new BeanSerializerFactory(type, xmlType(ns, type)), new BeanDeserializerFactory(type, xmlType(ns, type)), false);
+                    for (Class type : enumTypes)
+                        _call.registerTypeMapping(type, xmlType(ns, type), new EnumSerializerFactory(type, xmlType(ns, type)), new EnumDeserializerFactory(type, xmlType(ns, type)), false);
+                    for (Class type : arrayTypes) {
+                        QName itemType = xmlType(ns, type.getComponentType());
+                        _call.registerTypeMapping(type, xmlType(ns, type), new ArraySerializerFactory(itemType, itemQName(ns, type)), new ArrayDeserializerFactory(itemType), false);
+                    }
+                }
             }
             return _call;
         }
