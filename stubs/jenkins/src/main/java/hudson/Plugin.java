@@ -14,7 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.servlet.ServletException;
+
 import jenkins.model.Jenkins;
+import net.sf.json.JSONObject;
+
+import org.kohsuke.stapler.StaplerRequest;
 
 public abstract class Plugin {
 
@@ -25,11 +30,9 @@ public abstract class Plugin {
     }
 
     /**
-     * Takes the settings submitted on Jenkins' configuration page, by field name, and saves them.
+     * Gets the form submitted on Jenkins' configuration page; does nothing unless the plug-in overrides it.
      */
-    public void configure(Map<String, String> formData) throws IOException {
-        apply(formData);
-        save();
+    public void configure(StaplerRequest req, JSONObject formData) throws IOException, ServletException {
     }
 
     public synchronized void load() throws IOException {

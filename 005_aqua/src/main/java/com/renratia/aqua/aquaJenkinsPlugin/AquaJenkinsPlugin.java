@@ -4,11 +4,15 @@ import com.renratia.aqua.webservice_proxy.AquaAgentWebserviceLocator;
 
 import hudson.Plugin;
 
+import java.io.IOException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import jenkins.model.Jenkins;
+import net.sf.json.JSONObject;
+
+import org.kohsuke.stapler.StaplerRequest;
 
 /**
  * The plug-in that Jenkins starts. Its settings are set in Jenkins' global configuration; when it
@@ -43,6 +47,18 @@ public class AquaJenkinsPlugin extends Plugin {
         ExecutionWorker.getInstance().setWebserviceClient(locator.getaquaAgentWebserviceSoap(new URL(aquaServiceUrl)));
         new Thread(ReportWorker.getInstance()).start();
         new Thread(ExecutionWorker.getInstance()).start();
+    }
+
+    /**
+     * Takes the settings submitted on Jenkins' configuration page and saves them; they take effect
+     * when Jenkins next starts the plug-in.
+     */
+    @Override
+    public void configure(StaplerRequest req, JSONObject formData) throws IOException {
+        agentCode = formData.getString("agentCode");
+        aquaServiceUrl = formData.getString("aquaServiceUrl");
+        updateInterval = formData.getInt("updateInterval");
+        save();
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import jenkins.model.Jenkins;
+import net.sf.json.JSONObject;
 
 /**
  * Does Jenkins' part for the plug-in: starts the Jenkins stand-in with the jobs given as arguments,
@@ -28,9 +29,9 @@ public class JenkinsExample {
             System.out.println("job " + name[0] + ": " + arg.substring(eq + 1));
         }
         AquaJenkinsPlugin plugin = new AquaJenkinsPlugin();
-        plugin.configure(Map.of("agentCode", System.getProperty("agentCode", "JENKINS"),
+        plugin.configure(null, JSONObject.fromObject(Map.of("agentCode", System.getProperty("agentCode", "JENKINS"),
                 "aquaServiceUrl", System.getProperty("aquaServiceUrl", "http://127.0.0.1:1764/axis/services/aquaAgentWebservice"),
-                "updateInterval", System.getProperty("updateInterval", "2000")));
+                "updateInterval", System.getProperty("updateInterval", "2000"))));
         jenkins.startPlugin(plugin);
         System.out.println("Jenkins stand-in runs in " + home + " (build logs in jobs/<job>/builds/<number>/log); type \"quit\" to stop.");
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import jenkins.model.Jenkins;
+import net.sf.json.JSONObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class AquaJenkinsPluginTest {
         jenkins.createProject("tests", "printf '<testsuite><testcase classname=\"a.T\" name=\"r%s\"/><testcase classname=\"a.T\" name=\"two\"/>"
             + "<testcase classname=\"a.U\" name=\"three\"/><testcase classname=\"a.U\" name=\"four\"><skipped/></testcase></testsuite>' \"$Release\" > report.xml", "report.xml");
         AquaJenkinsPlugin plugin = new AquaJenkinsPlugin();
-        plugin.configure(Map.of("agentCode", "J1", "aquaServiceUrl", server.getAgentServiceUrl(), "updateInterval", "100"));
+        plugin.configure(null, JSONObject.fromObject(Map.of("agentCode", "J1", "aquaServiceUrl", server.getAgentServiceUrl(), "updateInterval", "100")));
         try {
             jenkins.startPlugin(plugin);
             ServerStandIn.Execution execution = server.getExecution(1);
