@@ -204,7 +204,8 @@ public class ExecutionListener implements ProjectRunListener, TestSuiteRunListen
 				// The defined request still holds property expressions; this line shows them
 				// expanded in the step's context.
 				result += "Actual Request send to " + PropertyExpander.expandProperties(mit, mit.getTestRequest().getEndpoint()) + ":\r\n" + PropertyExpander.expandProperties(mit, mit.getTestRequest().getRequestContent()) + "\r\n\r\n";
-				result += "Response:\r\n" + mit.getTestRequest().getResponse().getContentAsXml() + "\r\n\r\n";
+				// A step that got no response, such as on a refused connection, has none to show.
+				result += "Response:\r\n" + (mit.getTestRequest().getResponse() != null ? mit.getTestRequest().getResponse().getContentAsXml() : null) + "\r\n\r\n";
 			}
 			
 			if( mit.getAssertionCount() > 0 ) {

@@ -48,7 +48,9 @@ public class ExecutionWorker extends AbstractWorker {
     private AquaLocalScriptCache scriptCache = new AquaLocalScriptCache(AgentConfiguration.TEMP_DIRECTORY + File.separator + "cache", new AquaLocalScriptCacheConnector() {
         public Object loadMissingData(int peId, String peRevisionGuid) {
             try {
-                return aquaWs.getSoapUIScriptFilesContent(AgentConfiguration.AGENT_CODE, peRevisionGuid);
+                synchronized (AbstractWorker.class) {
+                    return aquaWs.getSoapUIScriptFilesContent(AgentConfiguration.AGENT_CODE, peRevisionGuid);
+                }
             } catch (RemoteException re) {
                 log.error("Exception when trying to lazy fetch script content from server", re);
                 return null;
@@ -334,9 +336,12 @@ public class ExecutionWorker extends AbstractWorker {
         // sent the finish notice to the server
         try {
             synchronized (this) {
-                // This blocks until ReportWorker notifies after its next send cycle. There is no
-                // timeout, so if ReportWorker stops running, this thread never returns from here.
-                wait();
+                // This blocks until a send cycle of ReportWorker, which notifies after each, has
+                // sent the final message, or the agent shuts down. There is no timeout, so if
+                // ReportWorker stops running, this thread never returns from here.
+                while (!isShutdown() && report.isQueued(finalMessage)) {
+                    wait();
+                }
             }
         } catch (InterruptedException e) {
         }
@@ -371,7 +376,9 @@ public class ExecutionWorker extends AbstractWorker {
                 // The same unbounded wait as in sendFinish. The started message must reach the
                 // server before the task is prepared, otherwise later log messages could be
                 // reported against the previous executionId.
-                wait();
+                while (!isShutdown() && report.isQueued(message)) {
+                    wait();
+                }
             }
         } catch (InterruptedException e) {
         }

@@ -98,7 +98,8 @@ public class ReportWorker extends AbstractWorker {
         });
     }
 
-    private synchronized void sendQueuedMessages() throws RemoteException {
+    // Not synchronized, so AddMessage is not held up while the server call is in flight.
+    private void sendQueuedMessages() throws RemoteException {
 
         List<ExecutionLogMessage> messagesToSend = getMessagesToSend();
         log.debug("ReportWorker.sendQueuedMessages(): messagesToSend: " + messagesToSend.size());
@@ -150,6 +151,11 @@ public class ReportWorker extends AbstractWorker {
 
     public synchronized void AddMessage(ExecutionLogMessage message) {
         messages.add(message);
+    }
+
+    /** Whether the message still waits to be sent. */
+    public synchronized boolean isQueued(ExecutionLogMessage message) {
+        return messages.contains(message);
     }
 
     public synchronized void executionStarted(int executionId) {

@@ -174,6 +174,10 @@ public class SoapUIAgentMain implements IAgent {
             }
 
 
+            // All Pro factory classes are looked up first, so a missing one leaves the standard factories in place.
+            for (String factory : new String[] {"DataSourceStepFactory", "DataSinkStepFactory", "DataGeneratorStepFactory", "DataSourceLoopStepFactory", "AssertionTestStepFactory", "ProJdbcRequestTestStepFactory"}) {
+                Class.forName("com.eviware.soapui.impl.wsdl.teststeps.registry." + factory);
+            }
             // Removes the already registered data source, data sink, data generator, data source loop and assertion test step factories (via reflection)
             WsdlTestStepRegistry registry = WsdlTestStepRegistry.getInstance();
             // removeFactory is looked up with getDeclaredMethod and invoked by reflection, so the
@@ -360,16 +364,20 @@ public class SoapUIAgentMain implements IAgent {
     /**
      * Reads the properties file from the class path into AgentConfiguration. Returns false, and
      * startup stops, when agentCode, aquaServiceUrl or tempDirectory is missing, the temp
-     * directory cannot be made, or a log level is not an AgentLogLevel name.
+     * directory cannot be made, the update interval is not a number, or a log level is not an
+     * AgentLogLevel name.
      */
     @SuppressWarnings("all")
     private static boolean readProperties() {
         // System properties are the defaults, so a key missing from the file falls back to a JVM
         // system property of the same name.
         Properties p = new Properties(System.getProperties());
-        InputStream is = null;
-        try {
-            is = SoapUIAgentMain.class.getResourceAsStream("/" + AgentConfiguration.PROPERTIES_FILE);
+        try (InputStream is = SoapUIAgentMain.class.getResourceAsStream("/" + AgentConfiguration.PROPERTIES_FILE)) {
+            // A missing resource gives null rather than an exception.
+            if (is == null) {
+                log.error("Cannot read properties file.");
+                return false;
+            }
             p.load(is);
         } catch (IOException e) {
             log.error("Cannot read properties file.", e);
@@ -418,9 +426,12 @@ public class SoapUIAgentMain implements IAgent {
         if (updateIntervalString == null) {
             log.info("No update interval defined. Using the default value.");
         } else {
-            // A value that is not a whole number throws NumberFormatException here instead of
-            // returning false.
-            AgentConfiguration.UPDATE_INTERVAL = Integer.parseInt(updateIntervalString);
+            try {
+                AgentConfiguration.UPDATE_INTERVAL = Integer.parseInt(updateIntervalString);
+            } catch (NumberFormatException e) {
+                log.fatal("Invalid update interval defined.");
+                return false;
+            }
         }
 
         String logLevelString = p.getProperty("agentLogLevel");

@@ -109,6 +109,28 @@ public class SoapUIAgentTest {
     }
 
     @Test
+    public void finishesAnExecutionWhileTheServerIsSlow() throws Exception {
+        File go = new File(folder.getRoot(), "go");
+        int first = start("", project(suite("Slow", groovy("go", "while (!new File('" + go.getPath() + "').exists()) sleep(20)"))));
+        await(first, execution -> texts(execution).contains("Executing test case [Slow case]"));
+        int second;
+        // Holding the stand-in's lock keeps the agent's next update call waiting for the server.
+        synchronized (server) {
+            Thread.sleep(500);
+            assertTrue(go.createNewFile());
+            second = start("", project(suite("Next", groovy("sum", "assert true"))));
+            // The project must run to its end while that call hangs.
+            File log = new File(temp, "EX" + first + "/error.log");
+            for (long end = System.currentTimeMillis() + 10000; !Files.readString(log.toPath()).contains("Test suite [Slow] finished"); Thread.sleep(20)) {
+                assertTrue("The execution stalled while the server was slow.", System.currentTimeMillis() < end);
+            }
+        }
+        // Its final status reaches the server under its own id before the next task starts.
+        assertEquals(ProcessElementExecutionStatus.Ready, await(first, ServerStandIn.Execution::isFinished).status);
+        assertEquals(ProcessElementExecutionStatus.Ready, await(second, ServerStandIn.Execution::isFinished).status);
+    }
+
+    @Test
     public void refusesAProjectFileNameOutsideTheExecutionFolder() throws Exception {
         ServerStandIn.Execution outside = await(start("projectFileName=../escaped.xml", project(suite("One", groovy("sum", "assert true")))),
             ServerStandIn.Execution::isFinished);
