@@ -161,7 +161,11 @@ public class ExecutionWorker extends AbstractWorker
 						{
 							// We got attachments we want to write to disk.
 							
-							AttachedScriptFileWeb[] allAttachmentsList = aquaWs.getAttachedScriptFileForInfo(AgentConfiguration.AGENT_CODE, shellTask.getProcessElement().getScriptFiles());
+							AttachedScriptFileWeb[] allAttachmentsList;
+							synchronized(AbstractWorker.class)
+							{
+								allAttachmentsList = aquaWs.getAttachedScriptFileForInfo(AgentConfiguration.AGENT_CODE, shellTask.getProcessElement().getScriptFiles());
+							}
 							
 							// Collected so that all written attachments are reported in one info
 							// message after the loop.
@@ -518,14 +522,17 @@ public class ExecutionWorker extends AbstractWorker
 			report.notify();
 		}
 
-		// Blocks with no timeout until ReportWorker's loop notifies after a successful send. An
-		// interrupt also releases it.
+		// Blocks with no timeout until ReportWorker's loop, which notifies after each successful
+		// send, has sent the final message, or the agent shuts down. An interrupt also releases it.
 		try 
 		{
 			synchronized (this) 
 			{
 				// wait for messages to be sent before continuing
-				this.wait();
+				while (!isShutdown() && report.isQueued(finalMessage))
+				{
+					this.wait();
+				}
 			}
 		} 
 		catch (InterruptedException e) 
@@ -570,7 +577,10 @@ public class ExecutionWorker extends AbstractWorker
 			synchronized (this) 
 			{
 				// wait for messages to be sent before continuing
-				this.wait();
+				while (!isShutdown() && report.isQueued(message))
+				{
+					this.wait();
+				}
 			}
 		} 
 		catch (InterruptedException e) 

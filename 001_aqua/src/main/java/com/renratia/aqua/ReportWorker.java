@@ -106,7 +106,8 @@ public class ReportWorker extends AbstractWorker
         UnixAgentMain.getInstance().setConnectionStatus(true);
 	}
 
-	private synchronized void sendQueuedMessages() throws RemoteException 
+	// Not synchronized, so AddMessage is not held up while the server call is in flight.
+	private void sendQueuedMessages() throws RemoteException 
 	{
 		List<ExecutionLogMessage> messagesToSend = getMessagesToSend();
 		log.debug("ReportWorker.sendQueuedMessages(): messagesToSend: " + messagesToSend.size());
@@ -195,6 +196,14 @@ public class ReportWorker extends AbstractWorker
 	public synchronized void AddMessage(ExecutionLogMessage message) 
 	{
 		messages.add(message);
+	}
+
+	/**
+	 * @return Whether the message still waits to be sent.
+	 */
+	public synchronized boolean isQueued(ExecutionLogMessage message) 
+	{
+		return messages.contains(message);
 	}
 
 	/**

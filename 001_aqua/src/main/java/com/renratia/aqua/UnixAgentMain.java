@@ -372,10 +372,8 @@ public class UnixAgentMain implements IAgent
     {
         /* read general properties from file */
         Properties p = new Properties(System.getProperties());
-        InputStream is = null;
-        try
+        try (InputStream is = UnixAgentMain.class.getResourceAsStream("/" + AgentConfiguration.PROPERTIES_FILE))
         {
-            is = UnixAgentMain.class.getResourceAsStream("/" + AgentConfiguration.PROPERTIES_FILE);
             // A missing resource gives null rather than an exception.
             if (is == null)
             {
@@ -404,6 +402,7 @@ public class UnixAgentMain implements IAgent
         if (AgentConfiguration.AQUA_WEBSERVICE_URL == null)
         {
             log.fatal("No service URL provided! The service URL is needed to connect to the server.");
+            return false;
         }
 
         /* read deleteTempFiles option */
@@ -474,8 +473,17 @@ public class UnixAgentMain implements IAgent
         else
         {
             /* update interval is given, now check if we can use this value */
-            int updateInterval = Integer.parseInt(updateIntervalString);
-            // Values are clamped up, never rejected. For example, 500 becomes 1000, while 2000 is
+            int updateInterval;
+            try
+            {
+                updateInterval = Integer.parseInt(updateIntervalString);
+            }
+            catch (NumberFormatException e)
+            {
+                log.fatal("Invalid update interval defined.");
+                return false;
+            }
+            // Numbers are clamped up, never rejected. For example, 500 becomes 1000, while 2000 is
             // kept as given.
             if (updateInterval < 1000)
             {

@@ -35,6 +35,11 @@ public class ReadPropertiesTest {
     }
 
     @Test
+    public void nonNumericIntervalIsRefused() throws Exception {
+        assertFalse(read("bad-interval.properties"));
+    }
+
+    @Test
     public void shortIntervalIsRaisedAndProxyGetsDefaults() throws Exception {
         assertTrue(read("proxy.properties"));
         assertEquals(1000, AgentConfiguration.UPDATE_INTERVAL);
