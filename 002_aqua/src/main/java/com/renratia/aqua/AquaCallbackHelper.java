@@ -30,7 +30,10 @@ public class AquaCallbackHelper {
 	}
 	
 	public void AddExecutionAttachment(HostedFile hostedFile) throws RemoteException {
-		webserviceClient.addExecutionAttachment(agentCode, peExecutionId, hostedFile);
+		// Server calls of the agents' workers lock AbstractWorker.class, one at a time.
+		synchronized (AbstractWorker.class) {
+			webserviceClient.addExecutionAttachment(agentCode, peExecutionId, hostedFile);
+		}
 	}
 	
 	public void AddExecutionAttachment(byte[] content, String fileName, String fileExtension) throws RemoteException {
@@ -55,21 +58,17 @@ public class AquaCallbackHelper {
 	
 	public void AddExecutionAttachmentCompressed(String path) throws IOException {
 		File file = new File(path);
-		// Streams are closed only on the success path; an exception during copy leaves the file
-		// handle and zip stream open.
-		FileInputStream fis = new FileInputStream(file);
 		
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		ZipOutputStream zos = new ZipOutputStream(baos);
-		ZipEntry ze = new ZipEntry(file.getName());
-		zos.putNextEntry(ze);
-		
-		ByteStreams.copy(fis, zos);
-		
-		fis.close();
+		// Both streams are closed on every path, an exception during the copy included.
+		try (FileInputStream fis = new FileInputStream(file); ZipOutputStream zos = new ZipOutputStream(baos)) {
+			ZipEntry ze = new ZipEntry(file.getName());
+			zos.putNextEntry(ze);
+			
+			ByteStreams.copy(fis, zos);
+		}
 		// Closing the zip stream writes the central directory; baos must be read after this or the
 		// archive is truncated.
-		zos.close();
 		baos.close();
 		
 		// The attachment name gets ".zip" appended, e.g. "log.txt" is sent as "log.txt.zip".

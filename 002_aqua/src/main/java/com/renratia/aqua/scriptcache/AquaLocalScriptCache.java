@@ -28,13 +28,13 @@ public class AquaLocalScriptCache {
 	}
 	
 	/**
-	 * Creates only the last directory level; a missing parent makes mkdir fail silently.
+	 * Creates the directory with any missing parent directories.
 	 */
 	public void ensureCacheDirCreated() throws IOException {
 		File cacheDir = new File(cacheDirFullPath);
 		
 		if (!cacheDir.exists()) {
-			cacheDir.mkdir();
+			cacheDir.mkdirs();
 		}
 	}
 	
