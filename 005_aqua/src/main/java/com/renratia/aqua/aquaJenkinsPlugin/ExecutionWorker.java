@@ -46,6 +46,7 @@ public class ExecutionWorker extends AbstractWorker {
 	private static Logger log = Logger.getLogger(ExecutionWorker.class.getName());
     private static ExecutionWorker instance = new ExecutionWorker();
     QueueTaskFuture<Queue.Executable> queueTaskFuture;
+    private boolean cancelRequested;
 
 
     public static ExecutionWorker getInstance() {
@@ -78,6 +79,9 @@ public class ExecutionWorker extends AbstractWorker {
 					} else {
 						try {
 							log.info("Execution task received.");
+							synchronized (this) {
+								cancelRequested = false;
+							}
 							// Blocks until ReportWorker has sent the InProgress update, so the
 							// server sees the start before the build is scheduled.
 							sendStarted(task.getProcessElementExecutionId());
@@ -119,6 +123,10 @@ public class ExecutionWorker extends AbstractWorker {
 											"triggered by aqua server")),
 									new ParametersAction(parameterValues))
 									.getFuture();
+							// An abort that came before the future was stored cancels it now.
+							synchronized (this) {
+								if (cancelRequested) queueTaskFuture.cancel(true);
+							}
 
 							// Blocks until the build completes. The future is held in a field so
 							// cancelExecution can cancel it from ReportWorker's thread. A
@@ -268,7 +276,8 @@ public class ExecutionWorker extends AbstractWorker {
 
 	/**
 	 * Handoff to ReportWorker: set the final status, queue the message and wake ReportWorker. Then
-	 * wait with no timeout until ReportWorker notifies after a successful send cycle.
+	 * wait with no timeout until a successful send cycle, after each of which ReportWorker
+	 * notifies, has sent the message, or the plug-in stops.
 	 */
 	private void sendFinish(ProcessElementExecutionStatus finalStatus,
 			ExecutionLogMessage finalMessage) {
@@ -282,7 +291,9 @@ public class ExecutionWorker extends AbstractWorker {
 		// wait until the report worker has sent the update
 		try {
 			synchronized (this) {
-				this.wait();
+				while (!isShutdown() && report.isQueued(finalMessage)) {
+					this.wait();
+				}
 			}
 		} catch (InterruptedException e1) {
 		}
@@ -305,7 +316,9 @@ public class ExecutionWorker extends AbstractWorker {
 		// wait until the report worker has sent the update
 		try {
 			synchronized (this) {
-				this.wait();
+				while (!isShutdown() && report.isQueued(message)) {
+					this.wait();
+				}
 			}
 		} catch (InterruptedException e) {
 		}
@@ -313,9 +326,11 @@ public class ExecutionWorker extends AbstractWorker {
 
     /**
      * Called when the server requests an abort. The future is null until the first build has been
-     * scheduled.
+     * scheduled; the request is kept, so a build whose future is not stored yet is cancelled once
+     * it is.
      */
     public synchronized void cancelExecution() {
+        cancelRequested = true;
         if ( queueTaskFuture != null ) {
             queueTaskFuture.cancel(true);
         }

@@ -131,6 +131,11 @@ public class ReportWorker extends AbstractWorker {
         messages.add(message);
     }
 
+    /** Whether the message still waits to be sent. */
+    public synchronized boolean isQueued(ExecutionLogMessage message) {
+        return messages.contains(message);
+    }
+
     public synchronized void executionStarted(int executionId) {
         this.executionId = executionId;
         this.executionStatus = ProcessElementExecutionStatus.InProgress;
