@@ -22,7 +22,7 @@ public class AgentConfiguration {
 	 * Level for the file log and for reporting failed steps.
 	 */
 	public static AgentLogLevel AGENT_LOG_LEVEL_ERROR = AgentLogLevel.MESSAGE_DUMPS;
-	public static Class<? extends WsdlProject> WdslProjectClass;
+	public static Class<? extends WsdlProject> WsdlProjectClass;
 	public static boolean ProAvailable = false;
 	public static String SoapUIVersion = "version???";
 	public static Boolean DELETE_TEMP_FILES = true;

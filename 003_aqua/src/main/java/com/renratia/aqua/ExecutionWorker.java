@@ -302,8 +302,7 @@ public class ExecutionWorker extends AbstractWorker {
 
         // The concrete class comes from the configuration so that either edition's project class
         // can be loaded. It must have a public constructor that takes a file path (String).
-        WsdlProject wsdlProject = (WsdlProject) AgentConfiguration.WdslProjectClass.getDeclaredConstructor(String.class).newInstance(projectFilePath);
-        return wsdlProject;
+        return AgentConfiguration.WsdlProjectClass.getDeclaredConstructor(String.class).newInstance(projectFilePath);
 
 
     }

@@ -156,7 +156,7 @@ public class SoapUIAgentMain implements IAgent {
      */
     private static void ActivateProFeaturesIfPossible() {
         try {
-            AgentConfiguration.WdslProjectClass = Class.forName("com.eviware.soapui.impl.wsdl.WsdlProjectPro").asSubclass(WsdlProject.class);
+            AgentConfiguration.WsdlProjectClass = Class.forName("com.eviware.soapui.impl.wsdl.WsdlProjectPro").asSubclass(WsdlProject.class);
             try{
                 // Workaround: initialize the ReadyAPI license module through a Governator injector at startup.
                 Class bootstrapModuleClass = Class.forName("com.netflix.governator.guice.BootstrapModule");
@@ -213,7 +213,7 @@ public class SoapUIAgentMain implements IAgent {
             AgentConfiguration.ProAvailable = true;
         } catch (ClassNotFoundException e) {
             log.warn("SoapUI Pro library was not found. Pro features are not available during execution.");
-            AgentConfiguration.WdslProjectClass = WsdlProject.class;
+            AgentConfiguration.WsdlProjectClass = WsdlProject.class;
         }catch (InstantiationException e) {
             log.warn("Exception occrured during the initialization of the SoapUI Pro features. Exception message:" + e.getMessage());
         } catch (IllegalAccessException e) {

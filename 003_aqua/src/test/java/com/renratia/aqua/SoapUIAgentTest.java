@@ -51,7 +51,7 @@ public class SoapUIAgentTest {
         AgentConfiguration.DELETE_TEMP_FILES = true;
         AgentConfiguration.AGENT_LOG_LEVEL = AgentLogLevel.DETAILED;
         AgentConfiguration.AGENT_LOG_LEVEL_ERROR = AgentLogLevel.DETAILED;
-        AgentConfiguration.WdslProjectClass = WsdlProject.class;
+        AgentConfiguration.WsdlProjectClass = WsdlProject.class;
         AquaAgentWebserviceLocator locator = new AquaAgentWebserviceLocator();
         ReportWorker.getInstance().setWebserviceClient(locator.getaquaAgentWebserviceSoap(new URL(server.getAgentServiceUrl())));
         ExecutionWorker.getInstance().setWebserviceClient(locator.getaquaAgentWebserviceSoap(new URL(server.getAgentServiceUrl())));
