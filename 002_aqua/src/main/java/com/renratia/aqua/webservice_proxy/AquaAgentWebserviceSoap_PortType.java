@@ -27,7 +27,7 @@ public interface AquaAgentWebserviceSoap_PortType extends Remote {
     public ExecutionRequest sendUpdateSoapUI(String agentInternalCode, SoapUIProcessElementStatusUpdateWeb update) throws RemoteException;
     public ExecutionRequest sendUpdateQTP(String agentInternalCode, QTPProcessElementStatusUpdateWeb update) throws RemoteException;
     public ExecutionRequest sendUpdateUFT(String agentInternalCode, UFTProcessElementStatusUpdateWeb update) throws RemoteException;
-    public ExecutionRequest sendUpdateShell(String agentInternalCode, com.renratia.aqua.webservice_proxy.ShellProcessElementStatusUpdateWeb updaate) throws RemoteException;
+    public ExecutionRequest sendUpdateShell(String agentInternalCode, ShellProcessElementStatusUpdateWeb update) throws RemoteException;
     /**
      * Same role as sendUpdateShell but the server returns nothing.
      */
