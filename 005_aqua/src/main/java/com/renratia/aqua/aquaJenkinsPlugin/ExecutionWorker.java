@@ -91,7 +91,7 @@ public class ExecutionWorker extends AbstractWorker {
 							// looked up at the Jenkins root.
 							String jobName = task.getProcessElement()
 									.getScriptContent();
-							Job<?, ?> test = (Job<?, ?>) Jenkins
+							Job<?, ?> test = Jenkins
 									.getInstance().getItem(jobName,
 											Jenkins.getInstance(), Job.class);
 							// A missing job falls into the catch below and is reported as Fail.
@@ -110,9 +110,8 @@ public class ExecutionWorker extends AbstractWorker {
 								// A null value is passed as an empty text parameter rather than
 								// being dropped.
 								value = (value != null) ? value : "";
-								TextParameterValue paramValue = new TextParameterValue(
-										varValue.getName(), value);
-								parameterValues.add(paramValue);
+								parameterValues.add(new TextParameterValue(
+										varValue.getName(), value));
 							}
 
 							// Parameterized job
@@ -132,7 +131,7 @@ public class ExecutionWorker extends AbstractWorker {
 							// cancelExecution can cancel it from ReportWorker's thread. A
 							// cancelled future throws here and ends up reported as Fail.
 							Run run = (Run) queueTaskFuture.get();
-							sentFinish(run);
+							sendFinish(run);
 
 						} catch (Exception ex) {
 							// Any failure while looking up, scheduling, waiting for or cancelling
@@ -178,7 +177,7 @@ public class ExecutionWorker extends AbstractWorker {
 	 * counts as Ready. Results other than ABORTED, SUCCESS, UNSTABLE and FAILURE are reported as
 	 * Aborted.
 	 */
-	private void sentFinish(Run run) {
+	private void sendFinish(Run run) {
 		ExecutionLogMessage finalMessage = new ExecutionLogMessage();
 		Boolean testsFailed = false;
 		String testResultsString = "\nJenkins results from: "
@@ -221,7 +220,7 @@ public class ExecutionWorker extends AbstractWorker {
 
 		finalMessage.setOccurrenceTime(Calendar.getInstance());
 		finalMessage
-				.setCategory(AquaJenkinsPlugin.getInstance().AGENT_LOG_CATEGORY);
+				.setCategory(AquaJenkinsPlugin.AGENT_LOG_CATEGORY);
 		if (testsFailed) {
 			finalMessage.setType(ExecutionLogMessageType.ExecutionError);
 			finalMessage.setMessage("Execution failed" + testResultsString);
@@ -258,7 +257,7 @@ public class ExecutionWorker extends AbstractWorker {
 	private void createLogEntryForVariables(VariableValue[] variableValues) {
 		ExecutionLogMessage message = new ExecutionLogMessage();
 		message
-				.setCategory(AquaJenkinsPlugin.getInstance().AGENT_LOG_CATEGORY);
+				.setCategory(AquaJenkinsPlugin.AGENT_LOG_CATEGORY);
 		message.setType(ExecutionLogMessageType.InformationalInfo);
 		message.setOccurrenceTime(Calendar.getInstance());
 		String messageText = "";
@@ -306,7 +305,7 @@ public class ExecutionWorker extends AbstractWorker {
 		message.setType(ExecutionLogMessageType.InformationalInfo);
 		message.setOccurrenceTime(Calendar.getInstance());
 		message
-				.setCategory(AquaJenkinsPlugin.getInstance().AGENT_LOG_CATEGORY);
+				.setCategory(AquaJenkinsPlugin.AGENT_LOG_CATEGORY);
 		message.setType(ExecutionLogMessageType.InformationalInfo);
 		message.setMessage("Execution has been started");
 		report.AddMessage(message);

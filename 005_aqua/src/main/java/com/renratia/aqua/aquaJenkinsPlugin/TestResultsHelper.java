@@ -28,7 +28,7 @@ public class TestResultsHelper {
 	 *         configured using the "Publish JUnit test result report" step in
 	 *         Jenkins.
 	 */
-	public static hudson.tasks.junit.TestResult ExtractJUnitTestResult(
+	public static TestResult ExtractJUnitTestResult(
 			AbstractTestResultAction abstractTestResultAction) {
 		TestResult testResult = null;
 

@@ -69,9 +69,9 @@ public class ExecutionWorkerTest {
             public void run() {
             }
         };
-        Method sentFinish = ExecutionWorker.class.getDeclaredMethod("sentFinish", Run.class);
-        sentFinish.setAccessible(true);
-        sentFinish.invoke(ExecutionWorker.getInstance(), run);
+        Method sendFinish = ExecutionWorker.class.getDeclaredMethod("sendFinish", Run.class);
+        sendFinish.setAccessible(true);
+        sendFinish.invoke(ExecutionWorker.getInstance(), run);
         return updates.poll(10, TimeUnit.SECONDS).getExecutionStatus();
     }
 
