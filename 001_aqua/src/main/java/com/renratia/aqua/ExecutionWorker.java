@@ -558,9 +558,7 @@ public class ExecutionWorker extends AbstractWorker
 		message.setOccurrenceTime(Calendar.getInstance());
 		message.setCategory(AgentConfiguration.AGENT_LOG_CATEGORY);
 
-		String messageString = "Execution has been started.";
-
-		message.setMessage(messageString);
+		message.setMessage("Execution has been started.");
 
 		report.AddMessage(message);
 

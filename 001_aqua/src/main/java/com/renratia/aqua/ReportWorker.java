@@ -153,9 +153,7 @@ public class ReportWorker extends AbstractWorker
 						{
 							log.debug("Execution abort received from server. Stopping execution...");
 							
-							ExecutionWorker executionWorker = ExecutionWorker.getInstance();
-							
-							executionWorker.cancelExecution();
+							ExecutionWorker.getInstance().cancelExecution();
 						}
 					}
 			}
